@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IBlockState: the type alone.
+package net.minecraft.block.state;
+
+public interface IBlockState {}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ModelLoader: remembers the model bound to each item.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item, model); }
+}
