@@ -21,7 +21,7 @@ public class ItemTemplate extends Item {
 	public ItemTemplate(String unlocalizedName, String registryName) {
 		this.func_77655_b(unlocalizedName);
 		this.setRegistryName(new ResourceLocation(Reference.MODID, registryName));	
-        this.field_77777_bU = 0;
+        this.field_77777_bU = 1;
 	}
 
 
