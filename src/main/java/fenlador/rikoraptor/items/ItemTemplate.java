@@ -31,8 +31,8 @@ public class ItemTemplate extends Item {
 	    {
 		 // Tag and messages change only when field_72995_K is false.
 		 if(worldIn.field_72995_K == false){
-			 ItemStack temp = playerIn.func_184586_b(hand);
-			 NBTTagCompound stackTagCompound = temp.func_77978_p();
+			 ItemStack stack = playerIn.func_184586_b(hand);
+			 NBTTagCompound stackTagCompound = stack.func_77978_p();
 			// A stack without a tag gets a new compound, which is attached at the end.
 			if(stackTagCompound == null)
 				stackTagCompound = new NBTTagCompound();
@@ -70,7 +70,7 @@ public class ItemTemplate extends Item {
 				playerIn.func_145747_a(new TextComponentString("Experience Wand activated! Press <right click> to store XP or <shift + right click> to retrieve XP."));
 			}
 			// Writes the compound back so a newly created tag stays on the stack.
-			temp.func_77982_d(stackTagCompound);
+			stack.func_77982_d(stackTagCompound);
 			}
 		 return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(hand));
 	    }
